@@ -117,7 +117,7 @@ public class Start {
     }
 
     static void printScreen(Activity activity, String title) {
-        System.out.println("== " + title);
+        System.out.println("== " + title + (activity.isFinishing() ? " (the app has finished)" : ""));
         print(activity, activity.findViewById(R.id.fragmentContainer_frameLayout), "");
     }
 
