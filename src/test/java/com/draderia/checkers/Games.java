@@ -1,0 +1,93 @@
+package com.draderia.checkers;
+
+import static com.draderia.checkers.Start.act;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+/**
+ * Starts a game from Main as a user would and reads or sets the game's own state, which the game
+ * keeps in private fields, where a test needs a position that taps would reach only by chance.
+ */
+final class Games {
+    private Games() {
+    }
+
+    /**
+     * Main started, then Play, the given mode's button and the setup screen's Play
+     */
+    static Main start(String modeButton, String... setupActions) {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        Start.idle();
+        act(main, "tap:play_adjustableImageView");
+        act(main, "tap:" + modeButton);
+        for (String action : setupActions) {
+            act(main, action);
+        }
+        act(main, "tap:play_adjustableImageView");
+        return main;
+    }
+
+    static Fragment top(Main main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout);
+    }
+
+    static Object get(Fragment game, String name) {
+        try {
+            Field field = game.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(game);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void set(Fragment game, String name, Object value) {
+        try {
+            Field field = game.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(game, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String[] states(Fragment game) {
+        return (String[]) get(game, "blackWhitePieceStates");
+    }
+
+    /**
+     * Empties the board, then puts each "square=state" given
+     */
+    static void board(Fragment game, String... squares) {
+        String[] states = states(game);
+        Arrays.fill(states, "E");
+        for (String square : squares) {
+            String[] parts = square.split("=");
+            states[Integer.parseInt(parts[0])] = parts[1];
+        }
+    }
+
+    static void tap(Main main, int square) {
+        act(main, "tap:imageView" + (square + 1));
+    }
+
+    static ImageView square(Main main, int square) {
+        return (ImageView) Start.find(main, "imageView" + (square + 1));
+    }
+
+    static int image(ImageView imageView) {
+        return imageView.getDrawable() == null ? 0 : shadowOf(imageView.getDrawable()).getCreatedFromResId();
+    }
+
+    static int background(ImageView imageView) {
+        return shadowOf(imageView.getBackground()).getCreatedFromResId();
+    }
+}
