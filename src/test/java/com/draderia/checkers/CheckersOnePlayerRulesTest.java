@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
@@ -52,6 +54,37 @@ public class CheckersOnePlayerRulesTest {
     static int diagonal(int square, int rows, int columns) {
         int row = row(square) + rows, column = column(square) + columns;
         return row < 0 || row > 7 || column < 0 || column > 7 ? -1 : 4 * row + column / 2;
+    }
+
+    /**
+     * The squares one diagonal step away, on the next row up (1), down (-1) or both
+     */
+    static Set<Integer> steps(int from, int... rowSteps) {
+        Set<Integer> steps = new TreeSet<>();
+        for (int rows : rowSteps) {
+            for (int columns : new int[] {1, -1}) {
+                if (diagonal(from, rows, columns) != -1) {
+                    steps.add(diagonal(from, rows, columns));
+                }
+            }
+        }
+        return steps;
+    }
+
+    /**
+     * Each jump from that square that stays on the board: its row step, the square jumped and the
+     * square landed on
+     */
+    static List<int[]> jumps(int from) {
+        List<int[]> jumps = new ArrayList<>();
+        for (int rows : new int[] {1, -1}) {
+            for (int columns : new int[] {1, -1}) {
+                if (diagonal(from, 2 * rows, 2 * columns) != -1) {
+                    jumps.add(new int[] {rows, diagonal(from, rows, columns), diagonal(from, 2 * rows, 2 * columns)});
+                }
+            }
+        }
+        return jumps;
     }
 
     /**
@@ -99,14 +132,7 @@ public class CheckersOnePlayerRulesTest {
     public void playerOneMenStepAndCaptureForwardAndKingsBothWays() {
         for (String piece : new String[] {"P", "PK"}) {
             for (int from = 0; from < 32; from++) {
-                Set<Integer> expected = new TreeSet<>(), moved = new TreeSet<>();
-                for (int rows : piece.equals("P") ? new int[] {1} : new int[] {1, -1}) {
-                    for (int columns : new int[] {1, -1}) {
-                        if (diagonal(from, rows, columns) != -1) {
-                            expected.add(diagonal(from, rows, columns));
-                        }
-                    }
-                }
+                Set<Integer> expected = piece.equals("P") ? steps(from, 1) : steps(from, 1, -1), moved = new TreeSet<>();
                 for (int to = 0; to < 32; to++) {
                     if (to == from) {
                         continue;
@@ -126,23 +152,18 @@ public class CheckersOnePlayerRulesTest {
                 }
                 assertEquals(piece + " steps from " + from, expected, moved);
 
-                for (int rows : new int[] {1, -1}) {
-                    for (int columns : new int[] {1, -1}) {
-                        int over = diagonal(from, rows, columns), to = diagonal(from, 2 * rows, 2 * columns);
-                        if (to == -1) {
-                            continue;
-                        }
-                        for (String victim : new String[] {"O", "OK"}) {
-                            board(game, from + "=" + piece, over + "=" + victim, freeBottomSquare(from, over, to) + "=O");
-                            playerOneTurn();
-                            tap(main, from);
-                            tap(main, to);
-                            boolean captured = states(game)[over].equals("E") && !states(game)[to].equals("E");
-                            assertEquals(piece + " " + from + " over " + over, piece.equals("PK") || rows == 1, captured);
-                            if (captured) {
-                                assertEquals(piece.equals("P") && to >= 28 ? "PK" : piece, states(game)[to]);
-                                act(main, "wait:1000");
-                            }
+                for (int[] jump : jumps(from)) {
+                    int over = jump[1], to = jump[2];
+                    for (String victim : new String[] {"O", "OK"}) {
+                        board(game, from + "=" + piece, over + "=" + victim, freeBottomSquare(from, over, to) + "=O");
+                        playerOneTurn();
+                        tap(main, from);
+                        tap(main, to);
+                        boolean captured = states(game)[over].equals("E") && !states(game)[to].equals("E");
+                        assertEquals(piece + " " + from + " over " + over, piece.equals("PK") || jump[0] == 1, captured);
+                        if (captured) {
+                            assertEquals(piece.equals("P") && to >= 28 ? "PK" : piece, states(game)[to]);
+                            act(main, "wait:1000");
                         }
                     }
                 }
@@ -150,25 +171,25 @@ public class CheckersOnePlayerRulesTest {
         }
     }
 
+    /**
+     * Player one steps its man on that square forward, and the phone answers a second later
+     */
+    private void stepAsideForThePhone(int man) {
+        playerOneTurn();
+        tap(main, man);
+        tap(main, man + 4);
+        act(main, "wait:1000");
+    }
+
     @Test
     public void phoneMenStepAndCaptureDownwardAndKingsBothWaysAndChainsGoOn() {
         for (String piece : new String[] {"O", "OK"}) {
             for (int from = 0; from < 32; from++) {
-                Set<Integer> expected = new TreeSet<>(), moved = new TreeSet<>();
-                for (int rows : piece.equals("O") ? new int[] {-1} : new int[] {1, -1}) {
-                    for (int columns : new int[] {1, -1}) {
-                        if (diagonal(from, rows, columns) != -1) {
-                            expected.add(diagonal(from, rows, columns));
-                        }
-                    }
-                }
+                Set<Integer> expected = piece.equals("O") ? steps(from, -1) : steps(from, 1, -1), moved = new TreeSet<>();
                 for (int trial = 0; trial < 30; trial++) {
                     int mine = farMan(from);
                     board(game, from + "=" + piece, mine + "=P");
-                    playerOneTurn();
-                    tap(main, mine);
-                    tap(main, mine + 4);
-                    act(main, "wait:1000");
+                    stepAsideForThePhone(mine);
                     for (int to = 0; to < 32; to++) {
                         if (to != mine + 4 && to != from && !states(game)[to].equals("E")) {
                             moved.add(to);
@@ -178,40 +199,33 @@ public class CheckersOnePlayerRulesTest {
                 }
                 assertEquals(piece + " steps from " + from, expected, moved);
 
-                for (int rows : new int[] {1, -1}) {
-                    for (int columns : new int[] {1, -1}) {
-                        int over = diagonal(from, rows, columns), to = diagonal(from, 2 * rows, 2 * columns);
-                        if (to == -1) {
-                            continue;
-                        }
-                        boolean allowed = piece.equals("OK") || rows == -1;
-                        int mine = farMan(from, over, to);
-                        board(game, from + "=" + piece, over + "=P", mine + "=P");
-                        playerOneTurn();
-                        tap(main, mine);
-                        tap(main, mine + 4);
-                        act(main, "wait:1000");
-                        assertEquals(piece + " " + from + " over " + over, allowed, states(game)[over].equals("E"));
-                        if (allowed) {
-                            assertEquals(piece.equals("O") && to <= 3 ? "OK" : piece, states(game)[to]);
-                        }
-                        // the chain's next look comes a second later
-                        act(main, "wait:1000");
-                        // the same jump as the second of a chain: the first lands on from
-                        int first = diagonal(from, 2, 2 * columns), firstOver = diagonal(from, 1, columns);
-                        if (first == -1 || from <= 3 || over == firstOver) {
+                for (int[] jump : jumps(from)) {
+                    int over = jump[1], to = jump[2];
+                    boolean allowed = piece.equals("OK") || jump[0] == -1;
+                    int mine = farMan(from, over, to);
+                    board(game, from + "=" + piece, over + "=P", mine + "=P");
+                    stepAsideForThePhone(mine);
+                    assertEquals(piece + " " + from + " over " + over, allowed, states(game)[over].equals("E"));
+                    if (allowed) {
+                        assertEquals(piece.equals("O") && to <= 3 ? "OK" : piece, states(game)[to]);
+                    }
+                    // the chain's next look comes a second later
+                    act(main, "wait:1000");
+
+                    // the same jump as the second of a chain, after a first one down onto from
+                    for (int[] firstJump : jumps(from)) {
+                        int first = firstJump[2], firstOver = firstJump[1];
+                        if (firstJump[0] == -1 || from <= 3 || firstOver == over) {
                             continue;
                         }
                         mine = farMan(first, firstOver, from, over, to);
                         board(game, first + "=" + piece, firstOver + "=P", over + "=P", mine + "=P");
-                        playerOneTurn();
-                        tap(main, mine);
-                        tap(main, mine + 4);
-                        act(main, "wait:1000");
+                        stepAsideForThePhone(mine);
                         assertEquals(piece + " " + first + " to " + from, piece, states(game)[from]);
                         act(main, "wait:1000");
                         assertEquals(piece + " chain " + from + " over " + over, allowed, states(game)[over].equals("E"));
                         act(main, "wait:1000");
+                        break;
                     }
                 }
             }

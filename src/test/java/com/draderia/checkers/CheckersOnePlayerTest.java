@@ -8,6 +8,7 @@ import static com.draderia.checkers.Games.set;
 import static com.draderia.checkers.Games.square;
 import static com.draderia.checkers.Games.states;
 import static com.draderia.checkers.Games.tap;
+import static com.draderia.checkers.Games.text;
 import static com.draderia.checkers.Start.act;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -15,20 +16,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.SoundPool;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
-
-import com.draderia.checkers.library.MediaHandler;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,16 +45,6 @@ public class CheckersOnePlayerTest {
         return (Boolean) get(game, "isPlayerOneTurn");
     }
 
-    private String text(int id) {
-        return ((TextView) Start.find(main, main.getResources().getResourceEntryName(id))).getText().toString();
-    }
-
-    private SoundPool soundPool() throws Exception {
-        Field field = MediaHandler.class.getDeclaredField("soundPool");
-        field.setAccessible(true);
-        return (SoundPool) field.get(Main.mediaHandler);
-    }
-
     private int count(String state) {
         int count = 0;
         for (String s : states(game)) {
@@ -73,9 +57,9 @@ public class CheckersOnePlayerTest {
     public void playerOneMovesAndThePhoneAnswersASecondLater() {
         assertTrue(game instanceof CheckersOnePlayer);
         assertTrue(playerOneTurn());
-        assertEquals("Ann - Japan", text(R.id.playersName_textView));
-        assertEquals("Round 1/5", text(R.id.rounds_textView));
-        assertEquals("Win : 0", text(R.id.wins_textView));
+        assertEquals("Ann - Japan", text(main, R.id.playersName_textView));
+        assertEquals("Round 1/5", text(main, R.id.rounds_textView));
+        assertEquals("Win : 0", text(main, R.id.wins_textView));
         for (int i = 0; i < 12; i++) {
             assertEquals(R.drawable.black_piece_100, image(square(main, i)));
         }
@@ -101,7 +85,7 @@ public class CheckersOnePlayerTest {
         assertTrue(playerOneTurn());
         assertFalse(Arrays.equals(afterMove, states(game)));
         assertEquals(12, count("O"));
-        assertEquals("Ann - Japan", text(R.id.playersName_textView));
+        assertEquals("Ann - Japan", text(main, R.id.playersName_textView));
     }
 
     @Test
@@ -147,7 +131,7 @@ public class CheckersOnePlayerTest {
         tap(main, 29);
         assertEquals("PK", states(game)[29]);
         assertEquals(R.drawable.black_piece_king_100, image(square(main, 29)));
-        assertTrue(shadowOf(soundPool()).wasResourcePlayed(R.raw.king));
+        assertTrue(shadowOf(Games.soundPool()).wasResourcePlayed(R.raw.king));
 
         act(main, "wait:1000");
         assertTrue(playerOneTurn());
@@ -191,7 +175,7 @@ public class CheckersOnePlayerTest {
         tap(main, 5);
         tap(main, 9);
         act(main, "wait:1000");
-        assertEquals("Round 2/5", text(R.id.rounds_textView));
+        assertEquals("Round 2/5", text(main, R.id.rounds_textView));
         assertEquals(1, get(game, "playerTwoWins"));
         assertArrayEquals(freshBoard(), states(game));
 
@@ -204,13 +188,13 @@ public class CheckersOnePlayerTest {
         tap(main, 18);
 
         assertTrue(Games.top(main) instanceof WinMessageDialog);
-        assertEquals("Ann", text(R.id.playerOneName_textView));
-        assertEquals("Win", text(R.id.playerOnePosition_textView));
-        assertEquals("Loss", text(R.id.playerTwoPosition_textView));
-        assertEquals(R.drawable.flag_japan, image((ImageView) Start.find(main, "playerOneFlag_adjustableImageView")));
-        assertEquals(R.drawable.black_piece_king_170, image((ImageView) Start.find(main, "playerOnePiece_adjustableImageView")));
-        assertEquals(R.drawable.white_piece_king_170, image((ImageView) Start.find(main, "playerTwoPiece_adjustableImageView")));
-        assertTrue(shadowOf(soundPool()).wasResourcePlayed(R.raw.win));
+        assertEquals("Ann", text(main, R.id.playerOneName_textView));
+        assertEquals("Win", text(main, R.id.playerOnePosition_textView));
+        assertEquals("Loss", text(main, R.id.playerTwoPosition_textView));
+        assertEquals(R.drawable.flag_japan, image(main, R.id.playerOneFlag_adjustableImageView));
+        assertEquals(R.drawable.black_piece_king_170, image(main, R.id.playerOnePiece_adjustableImageView));
+        assertEquals(R.drawable.white_piece_king_170, image(main, R.id.playerTwoPiece_adjustableImageView));
+        assertTrue(shadowOf(Games.soundPool()).wasResourcePlayed(R.raw.win));
 
         // back does nothing here, and a tap on a man beneath doesn't reach the board
         act(main, "back");
@@ -223,12 +207,12 @@ public class CheckersOnePlayerTest {
         act(main, "back");
         act(main, "back");
         act(main, "tap:highScores_adjustableImageView");
-        assertEquals("One Player", text(R.id.playerMode_textView));
-        assertEquals("Ann", text(R.id.playerOneName_textView));
-        assertEquals("Win", text(R.id.playerOnePosition_textView));
-        assertEquals("Loss", text(R.id.playerTwoPosition_textView));
-        assertEquals(R.drawable.flag_japan, image((ImageView) Start.find(main, "playerOneFlag_adjustableImageView")));
-        assertFalse(text(R.id.date_textView).equals("00/00/0000"));
+        assertEquals("One Player", text(main, R.id.playerMode_textView));
+        assertEquals("Ann", text(main, R.id.playerOneName_textView));
+        assertEquals("Win", text(main, R.id.playerOnePosition_textView));
+        assertEquals("Loss", text(main, R.id.playerTwoPosition_textView));
+        assertEquals(R.drawable.flag_japan, image(main, R.id.playerOneFlag_adjustableImageView));
+        assertFalse(text(main, R.id.date_textView).equals("00/00/0000"));
     }
 
     @Test
@@ -240,9 +224,9 @@ public class CheckersOnePlayerTest {
         tap(main, 9);
         act(main, "wait:1000");
         assertTrue(Games.top(main) instanceof WinMessageDialog);
-        assertEquals("Loss", text(R.id.playerOnePosition_textView));
-        assertTrue(shadowOf(soundPool()).wasResourcePlayed(R.raw.loss));
-        assertFalse(shadowOf(soundPool()).wasResourcePlayed(R.raw.win));
+        assertEquals("Loss", text(main, R.id.playerOnePosition_textView));
+        assertTrue(shadowOf(Games.soundPool()).wasResourcePlayed(R.raw.loss));
+        assertFalse(shadowOf(Games.soundPool()).wasResourcePlayed(R.raw.win));
     }
 
     private static String[] freshBoard() {

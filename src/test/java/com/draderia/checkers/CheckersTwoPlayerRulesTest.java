@@ -1,7 +1,8 @@
 package com.draderia.checkers;
 
-import static com.draderia.checkers.CheckersOnePlayerRulesTest.diagonal;
 import static com.draderia.checkers.CheckersOnePlayerRulesTest.freeBottomSquare;
+import static com.draderia.checkers.CheckersOnePlayerRulesTest.jumps;
+import static com.draderia.checkers.CheckersOnePlayerRulesTest.steps;
 import static com.draderia.checkers.Games.board;
 import static com.draderia.checkers.Games.get;
 import static com.draderia.checkers.Games.image;
@@ -36,14 +37,7 @@ public class CheckersTwoPlayerRulesTest {
             int forward = player == 1 ? 1 : -1;
             for (String piece : new String[] {man, king}) {
                 for (int from = 0; from < 32; from++) {
-                    Set<Integer> expected = new TreeSet<>(), moved = new TreeSet<>();
-                    for (int rows : piece.equals(man) ? new int[] {forward} : new int[] {1, -1}) {
-                        for (int columns : new int[] {1, -1}) {
-                            if (diagonal(from, rows, columns) != -1) {
-                                expected.add(diagonal(from, rows, columns));
-                            }
-                        }
-                    }
+                    Set<Integer> expected = piece.equals(man) ? steps(from, forward) : steps(from, 1, -1), moved = new TreeSet<>();
                     for (int to = 0; to < 32; to++) {
                         if (to == from) {
                             continue;
@@ -63,20 +57,15 @@ public class CheckersTwoPlayerRulesTest {
                     }
                     assertEquals(piece + " steps from " + from, expected, moved);
 
-                    for (int rows : new int[] {1, -1}) {
-                        for (int columns : new int[] {1, -1}) {
-                            int over = diagonal(from, rows, columns), to = diagonal(from, 2 * rows, 2 * columns);
-                            if (to == -1) {
-                                continue;
-                            }
-                            for (String victim : new String[] {other, "PK" + (3 - player)}) {
-                                board(game, from + "=" + piece, over + "=" + victim, freeBottomSquare(from, over, to) + "=" + other);
-                                turn(game, player);
-                                tap(main, from);
-                                tap(main, to);
-                                boolean allowed = piece.equals(king) || rows == forward;
-                                assertEquals(piece + " " + from + " over " + over, allowed, states(game)[over].equals("E"));
-                            }
+                    for (int[] jump : jumps(from)) {
+                        int over = jump[1], to = jump[2];
+                        for (String victim : new String[] {other, "PK" + (3 - player)}) {
+                            board(game, from + "=" + piece, over + "=" + victim, freeBottomSquare(from, over, to) + "=" + other);
+                            turn(game, player);
+                            tap(main, from);
+                            tap(main, to);
+                            boolean allowed = piece.equals(king) || jump[0] == forward;
+                            assertEquals(piece + " " + from + " over " + over, allowed, states(game)[over].equals("E"));
                         }
                     }
                 }

@@ -8,26 +8,19 @@ import static com.draderia.checkers.Games.set;
 import static com.draderia.checkers.Games.square;
 import static com.draderia.checkers.Games.states;
 import static com.draderia.checkers.Games.tap;
+import static com.draderia.checkers.Games.text;
 import static com.draderia.checkers.Start.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.SoundPool;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
-
-import com.draderia.checkers.library.MediaHandler;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckersTwoPlayerTest {
@@ -49,20 +42,6 @@ public class CheckersTwoPlayerTest {
         return (Boolean) get(game, "isPlayerOneTurn");
     }
 
-    private String text(int id) {
-        return ((TextView) Start.find(main, main.getResources().getResourceEntryName(id))).getText().toString();
-    }
-
-    private int image(String idName) {
-        return Games.image((ImageView) Start.find(main, idName));
-    }
-
-    private SoundPool soundPool() throws Exception {
-        Field field = MediaHandler.class.getDeclaredField("soundPool");
-        field.setAccessible(true);
-        return (SoundPool) field.get(Main.mediaHandler);
-    }
-
     /**
      * Plays a man on the board's edge, where it can't be taken, for whoever's turn it is
      */
@@ -77,20 +56,20 @@ public class CheckersTwoPlayerTest {
         tap(main, to);
         assertEquals("E", states(game)[from]);
         assertEquals(playerOne ? "P1" : "P2", states(game)[to]);
-        assertEquals(playerOne ? R.drawable.black_piece_100 : R.drawable.white_piece_100, Games.image(square(main, to)));
+        assertEquals(playerOne ? R.drawable.black_piece_100 : R.drawable.white_piece_100, image(square(main, to)));
         assertEquals(!playerOne, playerOneTurn());
-        assertEquals(playerOne ? "Bob - Canada" : "Ann - Japan", text(R.id.playersName_textView));
+        assertEquals(playerOne ? "Bob - Canada" : "Ann - Japan", text(main, R.id.playersName_textView));
     }
 
     @Test
     public void bothPlayersMoveByTapsInTurn() {
         assertTrue(game instanceof CheckersTwoPlayer);
         for (int i = 0; i < 32; i++) {
-            assertEquals(i < 12 ? R.drawable.black_piece_100 : i < 20 ? 0 : R.drawable.white_piece_100, Games.image(square(main, i)));
+            assertEquals(i < 12 ? R.drawable.black_piece_100 : i < 20 ? 0 : R.drawable.white_piece_100, image(square(main, i)));
         }
-        assertEquals(playerOneTurn() ? "Ann - Japan" : "Bob - Canada", text(R.id.playersName_textView));
-        assertEquals("Round 1/5", text(R.id.rounds_textView));
-        assertEquals("Win : 0", text(R.id.wins_textView));
+        assertEquals(playerOneTurn() ? "Ann - Japan" : "Bob - Canada", text(main, R.id.playersName_textView));
+        assertEquals("Round 1/5", text(main, R.id.rounds_textView));
+        assertEquals("Win : 0", text(main, R.id.wins_textView));
         playEdgeMove();
         playEdgeMove();
     }
@@ -122,15 +101,15 @@ public class CheckersTwoPlayerTest {
         tap(main, 25);
         tap(main, 29);
         assertEquals("PK1", states(game)[29]);
-        assertEquals(R.drawable.black_piece_king_100, Games.image(square(main, 29)));
-        assertTrue(shadowOf(soundPool()).wasResourcePlayed(R.raw.king));
-        shadowOf(soundPool()).clearPlayed();
+        assertEquals(R.drawable.black_piece_king_100, image(square(main, 29)));
+        assertTrue(shadowOf(Games.soundPool()).wasResourcePlayed(R.raw.king));
+        shadowOf(Games.soundPool()).clearPlayed();
 
         tap(main, 5);
         tap(main, 1);
         assertEquals("PK2", states(game)[1]);
-        assertEquals(R.drawable.white_piece_king_100, Games.image(square(main, 1)));
-        assertTrue(shadowOf(soundPool()).wasResourcePlayed(R.raw.king));
+        assertEquals(R.drawable.white_piece_king_100, image(square(main, 1)));
+        assertTrue(shadowOf(Games.soundPool()).wasResourcePlayed(R.raw.king));
 
         tap(main, 29);
         tap(main, 25);
@@ -146,7 +125,7 @@ public class CheckersTwoPlayerTest {
         set(game, "isPlayerOneTurn", true);
         tap(main, 9);
         tap(main, 18);
-        assertEquals("Round 2/5", text(R.id.rounds_textView));
+        assertEquals("Round 2/5", text(main, R.id.rounds_textView));
         assertEquals(1, get(game, "playerOneWins"));
         for (int i = 0; i < 32; i++) {
             assertEquals(i < 12 ? "P1" : i < 20 ? "E" : "P2", states(game)[i]);
@@ -160,13 +139,13 @@ public class CheckersTwoPlayerTest {
         tap(main, 4);
 
         assertTrue(Games.top(main) instanceof WinMessageDialog);
-        assertEquals("Ann", text(R.id.playerOneName_textView));
-        assertEquals("Bob", text(R.id.playerTwoName_textView));
-        assertEquals("Loss", text(R.id.playerOnePosition_textView));
-        assertEquals("Win", text(R.id.playerTwoPosition_textView));
-        assertEquals(R.drawable.flag_canada, image("playerTwoFlag_adjustableImageView"));
-        assertEquals(R.drawable.white_piece_king_170, image("playerTwoPiece_adjustableImageView"));
-        assertTrue(shadowOf(soundPool()).wasResourcePlayed(R.raw.win));
+        assertEquals("Ann", text(main, R.id.playerOneName_textView));
+        assertEquals("Bob", text(main, R.id.playerTwoName_textView));
+        assertEquals("Loss", text(main, R.id.playerOnePosition_textView));
+        assertEquals("Win", text(main, R.id.playerTwoPosition_textView));
+        assertEquals(R.drawable.flag_canada, image(main, R.id.playerTwoFlag_adjustableImageView));
+        assertEquals(R.drawable.white_piece_king_170, image(main, R.id.playerTwoPiece_adjustableImageView));
+        assertTrue(shadowOf(Games.soundPool()).wasResourcePlayed(R.raw.win));
 
         act(main, "back");
         assertTrue(Games.top(main) instanceof WinMessageDialog);
@@ -176,11 +155,11 @@ public class CheckersTwoPlayerTest {
         act(main, "back");
         act(main, "tap:highScores_adjustableImageView");
         act(main, "tap:playerMode_relativeLayout");
-        assertEquals("Two Player", text(R.id.playerMode_textView));
-        assertEquals("Bob", text(R.id.playerTwoName_textView));
-        assertEquals("Win", text(R.id.playerTwoPosition_textView));
-        assertEquals(R.drawable.flag_japan, image("playerOneFlag_adjustableImageView"));
-        assertFalse(text(R.id.date_textView).equals("00/00/0000"));
+        assertEquals("Two Player", text(main, R.id.playerMode_textView));
+        assertEquals("Bob", text(main, R.id.playerTwoName_textView));
+        assertEquals("Win", text(main, R.id.playerTwoPosition_textView));
+        assertEquals(R.drawable.flag_japan, image(main, R.id.playerOneFlag_adjustableImageView));
+        assertFalse(text(main, R.id.date_textView).equals("00/00/0000"));
     }
 
     @Test

@@ -3,9 +3,13 @@ package com.draderia.checkers;
 import static com.draderia.checkers.Start.act;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.SoundPool;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.draderia.checkers.library.MediaHandler;
 
 import org.robolectric.Robolectric;
 
@@ -14,7 +18,8 @@ import java.util.Arrays;
 
 /**
  * Starts a game from Main as a user would and reads or sets the game's own state, which the game
- * keeps in private fields, where a test needs a position that taps would reach only by chance.
+ * keeps in private fields, where a test needs a position that taps would reach only by chance;
+ * reads what the screen shows and the sounds played.
  */
 final class Games {
     private Games() {
@@ -40,10 +45,14 @@ final class Games {
     }
 
     static Object get(Fragment game, String name) {
+        return get(game, game.getClass(), name);
+    }
+
+    private static Object get(Object object, Class<?> type, String name) {
         try {
-            Field field = game.getClass().getDeclaredField(name);
+            Field field = type.getDeclaredField(name);
             field.setAccessible(true);
-            return field.get(game);
+            return field.get(object);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -89,5 +98,23 @@ final class Games {
 
     static int background(ImageView imageView) {
         return shadowOf(imageView.getBackground()).getCreatedFromResId();
+    }
+
+    /**
+     * The text of the shown view with that id
+     */
+    static String text(Main main, int id) {
+        return ((TextView) Start.find(main, main.getResources().getResourceEntryName(id))).getText().toString();
+    }
+
+    /**
+     * The image resource shown by the shown view with that id
+     */
+    static int image(Main main, int id) {
+        return image((ImageView) Start.find(main, main.getResources().getResourceEntryName(id)));
+    }
+
+    static SoundPool soundPool() {
+        return (SoundPool) get(Main.mediaHandler, MediaHandler.class, "soundPool");
     }
 }

@@ -1,5 +1,6 @@
 package com.draderia.checkers;
 
+import static com.draderia.checkers.Games.image;
 import static com.draderia.checkers.Start.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,17 +11,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.SoundPool;
 import android.os.Vibrator;
-import android.widget.ImageView;
-
-import com.draderia.checkers.library.MediaHandler;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -38,10 +34,6 @@ public class MainMenuTest {
 
     private SharedPreferences preferences() {
         return main.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
-    }
-
-    private int image(int id) {
-        return shadowOf(((ImageView) main.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -89,10 +81,10 @@ public class MainMenuTest {
     public void settingsToggleTheirImagesAndStoredValuesAndAreShownOnReopening() {
         act(main, "tap:settings_adjustableImageView");
         act(main, "tap:sound_adjustableImageView");
-        assertEquals(R.drawable.volume_off, image(R.id.sound_adjustableImageView));
+        assertEquals(R.drawable.volume_off, image(main, R.id.sound_adjustableImageView));
         assertFalse(preferences().getBoolean("sound", true));
         act(main, "tap:vibrate_adjustableImageView");
-        assertEquals(R.drawable.vibrate_off, image(R.id.vibrate_adjustableImageView));
+        assertEquals(R.drawable.vibrate_off, image(main, R.id.vibrate_adjustableImageView));
         assertFalse(preferences().getBoolean("vibrate", true));
 
         // the layout shows both on; reopening the panel shows what is stored
@@ -100,13 +92,13 @@ public class MainMenuTest {
         act(main, "tap:highScores_adjustableImageView");
         act(main, "back");
         act(main, "tap:settings_adjustableImageView");
-        assertEquals(R.drawable.volume_off, image(R.id.sound_adjustableImageView));
-        assertEquals(R.drawable.vibrate_off, image(R.id.vibrate_adjustableImageView));
+        assertEquals(R.drawable.volume_off, image(main, R.id.sound_adjustableImageView));
+        assertEquals(R.drawable.vibrate_off, image(main, R.id.vibrate_adjustableImageView));
 
         act(main, "tap:sound_adjustableImageView");
         act(main, "tap:vibrate_adjustableImageView");
-        assertEquals(R.drawable.volume_on, image(R.id.sound_adjustableImageView));
-        assertEquals(R.drawable.vibrate_on, image(R.id.vibrate_adjustableImageView));
+        assertEquals(R.drawable.volume_on, image(main, R.id.sound_adjustableImageView));
+        assertEquals(R.drawable.vibrate_on, image(main, R.id.vibrate_adjustableImageView));
         assertTrue(preferences().getBoolean("sound", false));
         assertTrue(preferences().getBoolean("vibrate", false));
     }
@@ -129,10 +121,8 @@ public class MainMenuTest {
     }
 
     @Test
-    public void soundsPlayOnlyWhileSoundIsOn() throws Exception {
-        Field field = MediaHandler.class.getDeclaredField("soundPool");
-        field.setAccessible(true);
-        SoundPool soundPool = (SoundPool) field.get(Main.mediaHandler);
+    public void soundsPlayOnlyWhileSoundIsOn() {
+        SoundPool soundPool = Games.soundPool();
 
         Main.mediaHandler.startKingSound();
         Main.mediaHandler.startWinSound();

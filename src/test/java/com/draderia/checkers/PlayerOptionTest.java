@@ -1,10 +1,11 @@
 package com.draderia.checkers;
 
+import static com.draderia.checkers.Games.image;
+import static com.draderia.checkers.Games.text;
 import static com.draderia.checkers.Start.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,18 +32,6 @@ public class PlayerOptionTest {
         act(main, "tap:play_adjustableImageView");
     }
 
-    private String text(int id) {
-        return ((TextView) Start.find(main, main.getResources().getResourceEntryName(id))).getText().toString();
-    }
-
-    private int image(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-    }
-
-    private int image(int id) {
-        return image(Start.find(main, main.getResources().getResourceEntryName(id)));
-    }
-
     private Bundle gameArguments() {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout).getArguments();
     }
@@ -52,13 +41,13 @@ public class PlayerOptionTest {
         act(main, "tap:onePlayer_adjustableImageView");
         act(main, "type:playerOne_editText=Ann");
         act(main, "tap:playerOneWhitePiece_adjustableImageView");
-        assertEquals(R.drawable.white_piece_king_checked, image(R.id.playerOneWhitePiece_adjustableImageView));
-        assertEquals(R.drawable.black_piece_king_unchecked, image(R.id.playerOneBlackPiece_adjustableImageView));
-        assertEquals(R.drawable.white_piece_king_70, image(R.id.playerOnePiece_adjustableImageView));
+        assertEquals(R.drawable.white_piece_king_checked, image(main, R.id.playerOneWhitePiece_adjustableImageView));
+        assertEquals(R.drawable.black_piece_king_unchecked, image(main, R.id.playerOneBlackPiece_adjustableImageView));
+        assertEquals(R.drawable.white_piece_king_70, image(main, R.id.playerOnePiece_adjustableImageView));
         act(main, "tap:playerOneCountry_linearLayout");
         act(main, "item:countries_listView:8");
         // the white choice survives the trip to the picker
-        assertEquals(R.drawable.white_piece_king_70, image(R.id.playerOnePiece_adjustableImageView));
+        assertEquals(R.drawable.white_piece_king_70, image(main, R.id.playerOnePiece_adjustableImageView));
         act(main, "tap:play_adjustableImageView");
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout) instanceof CheckersOnePlayer);
@@ -71,18 +60,18 @@ public class PlayerOptionTest {
 
         // the game leaves for the setup screen, which still shows the choices
         act(main, "back");
-        assertEquals("Japan", text(R.id.playerOneCountry_textView));
-        assertEquals(R.drawable.flag_japan, image(R.id.playerOneFlag_adjustableImageView));
-        assertEquals(R.drawable.white_piece_king_checked, image(R.id.playerOneWhitePiece_adjustableImageView));
+        assertEquals("Japan", text(main, R.id.playerOneCountry_textView));
+        assertEquals(R.drawable.flag_japan, image(main, R.id.playerOneFlag_adjustableImageView));
+        assertEquals(R.drawable.white_piece_king_checked, image(main, R.id.playerOneWhitePiece_adjustableImageView));
         act(main, "tap:playerOneBlackPiece_adjustableImageView");
-        assertEquals(R.drawable.black_piece_king_70, image(R.id.playerOnePiece_adjustableImageView));
-        assertEquals(R.drawable.white_piece_king_unchecked, image(R.id.playerOneWhitePiece_adjustableImageView));
+        assertEquals(R.drawable.black_piece_king_70, image(main, R.id.playerOnePiece_adjustableImageView));
+        assertEquals(R.drawable.white_piece_king_unchecked, image(main, R.id.playerOneWhitePiece_adjustableImageView));
 
         // a new visit prefills the last name played
         act(main, "back");
         act(main, "tap:onePlayer_adjustableImageView");
-        assertEquals("Ann", text(R.id.playerOne_editText));
-        assertEquals("Japan", text(R.id.playerOneCountry_textView));
+        assertEquals("Ann", text(main, R.id.playerOne_editText));
+        assertEquals("Japan", text(main, R.id.playerOneCountry_textView));
     }
 
     @Test
@@ -98,8 +87,8 @@ public class PlayerOptionTest {
                 assertEquals(AppConstants.countries[flag], arguments.getString(side + "Country"));
             }
             act(main, "back");
-            assertEquals("Random", text(R.id.playerOneCountry_textView));
-            assertEquals(R.drawable.flag_random, image(R.id.playerTwoFlag_adjustableImageView));
+            assertEquals("Random", text(main, R.id.playerOneCountry_textView));
+            assertEquals(R.drawable.flag_random, image(main, R.id.playerTwoFlag_adjustableImageView));
         }
     }
 
@@ -112,22 +101,22 @@ public class PlayerOptionTest {
         for (int row = 0; row < AppConstants.countries.length; row++) {
             View rowView = listView.getAdapter().getView(row, null, listView);
             assertEquals(AppConstants.countries[row], ((TextView) rowView.findViewById(R.id.countryName_textView)).getText().toString());
-            assertEquals(AppConstants.flagImagesID[row], image(rowView.findViewById(R.id.countryFlag_imageView)));
+            assertEquals(AppConstants.flagImagesID[row], image((ImageView) rowView.findViewById(R.id.countryFlag_imageView)));
         }
         assertEquals("Random", AppConstants.countries[0]);
 
         act(main, "item:countries_listView:3");
-        assertEquals("Canada", text(R.id.playerTwoCountry_textView));
-        assertEquals(R.drawable.flag_canada, image(R.id.playerTwoFlag_adjustableImageView));
-        assertEquals("Random", text(R.id.playerOneCountry_textView));
+        assertEquals("Canada", text(main, R.id.playerTwoCountry_textView));
+        assertEquals(R.drawable.flag_canada, image(main, R.id.playerTwoFlag_adjustableImageView));
+        assertEquals("Random", text(main, R.id.playerOneCountry_textView));
 
         // the one-player screen keeps its own choices
         act(main, "back");
         act(main, "tap:onePlayer_adjustableImageView");
-        assertEquals("Random", text(R.id.playerTwoCountry_textView));
+        assertEquals("Random", text(main, R.id.playerTwoCountry_textView));
         act(main, "back");
         act(main, "tap:twoPlayer_adjustableImageView");
-        assertEquals("Canada", text(R.id.playerTwoCountry_textView));
+        assertEquals("Canada", text(main, R.id.playerTwoCountry_textView));
     }
 
     @Test
@@ -149,8 +138,8 @@ public class PlayerOptionTest {
         act(main, "back");
         act(main, "back");
         act(main, "tap:twoPlayer_adjustableImageView");
-        assertEquals("Player 1", text(R.id.playerOne_editText));
-        assertEquals("Bob", text(R.id.playerTwo_editText));
-        assertEquals("Germany", text(R.id.playerOneCountry_textView));
+        assertEquals("Player 1", text(main, R.id.playerOne_editText));
+        assertEquals("Bob", text(main, R.id.playerTwo_editText));
+        assertEquals("Germany", text(main, R.id.playerOneCountry_textView));
     }
 }
