@@ -159,7 +159,8 @@ public class Start {
     }
 
     /**
-     * The view's id name, its text, the image it shows and "(selected)" on a yellow background
+     * The view's id name, its text, the image it shows and "(yellow)" on a yellow background, as a
+     * selected square or the flashing name bar shows
      */
     private static String describe(Activity activity, View view) {
         StringBuilder line = new StringBuilder();
@@ -173,7 +174,7 @@ public class Start {
             line.append(" [").append(drawableName(activity, ((ImageView) view).getDrawable())).append(']');
         }
         if (drawableName(activity, view.getBackground()).equals("yellow")) {
-            line.append(" (selected)");
+            line.append(" (yellow)");
         }
         return line.toString();
     }
