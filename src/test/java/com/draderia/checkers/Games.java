@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.draderia.checkers.library.MediaHandler;
 
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -29,8 +28,7 @@ final class Games {
      * Main started, then Play, the given mode's button and the setup screen's Play
      */
     static Main start(String modeButton, String... setupActions) {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        Start.idle();
+        Main main = Start.startMain();
         act(main, "tap:play_adjustableImageView");
         act(main, "tap:" + modeButton);
         for (String action : setupActions) {
@@ -50,9 +48,7 @@ final class Games {
 
     private static Object get(Object object, Class<?> type, String name) {
         try {
-            Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(object);
+            return field(type, name).get(object);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -60,12 +56,16 @@ final class Games {
 
     static void set(Fragment game, String name, Object value) {
         try {
-            Field field = game.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(game, value);
+            field(game.getClass(), name).set(game, value);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     static String[] states(Fragment game) {

@@ -10,7 +10,6 @@ import android.content.Context;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,8 +18,7 @@ public class HighScoresTest {
 
     @Before
     public void start() {
-        main = Robolectric.buildActivity(Main.class).setup().get();
-        Start.idle();
+        main = Start.startMain();
     }
 
     @Test

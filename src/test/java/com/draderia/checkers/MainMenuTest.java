@@ -15,7 +15,6 @@ import android.os.Vibrator;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +23,7 @@ public class MainMenuTest {
 
     @Before
     public void start() {
-        main = Robolectric.buildActivity(Main.class).setup().get();
-        Start.idle();
+        main = Start.startMain();
     }
 
     private boolean shown(int id) {
@@ -59,20 +57,20 @@ public class MainMenuTest {
     @Test
     public void screensOpenedFromTheMenuGoBackToIt() {
         act(main, "tap:highScores_adjustableImageView");
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout) instanceof HighScores);
+        assertTrue(Games.top(main) instanceof HighScores);
         act(main, "back");
         assertTrue(shown(R.id.mainContainer_linearLayout));
 
         act(main, "tap:play_adjustableImageView");
         act(main, "tap:onePlayer_adjustableImageView");
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout) instanceof OnePlayerOption);
+        assertTrue(Games.top(main) instanceof OnePlayerOption);
         act(main, "back");
         // the play panel is still open
         assertTrue(shown(R.id.playContainer_linearLayout));
         assertFalse(shown(R.id.mainContainer_linearLayout));
 
         act(main, "tap:twoPlayer_adjustableImageView");
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout) instanceof TwoPlayerOption);
+        assertTrue(Games.top(main) instanceof TwoPlayerOption);
         act(main, "back");
         assertTrue(shown(R.id.playContainer_linearLayout));
     }

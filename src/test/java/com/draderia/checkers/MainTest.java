@@ -10,7 +10,6 @@ import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,10 +17,9 @@ public class MainTest {
 
     @Test
     public void startShowsMainMenuFullScreenWithMediaHandler() {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        Start.idle();
+        Main main = Start.startMain();
 
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout) instanceof MainMenu);
+        assertTrue(Games.top(main) instanceof MainMenu);
         assertEquals(View.VISIBLE, main.findViewById(R.id.mainContainer_linearLayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.playContainer_linearLayout).getVisibility());
         assertTrue(main.findViewById(R.id.play_adjustableImageView).isShown());

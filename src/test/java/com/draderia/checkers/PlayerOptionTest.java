@@ -18,7 +18,6 @@ import com.draderia.checkers.library.AppConstants;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +26,12 @@ public class PlayerOptionTest {
 
     @Before
     public void start() {
-        main = Robolectric.buildActivity(Main.class).setup().get();
-        Start.idle();
+        main = Start.startMain();
         act(main, "tap:play_adjustableImageView");
     }
 
     private Bundle gameArguments() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout).getArguments();
+        return Games.top(main).getArguments();
     }
 
     @Test
@@ -50,7 +48,7 @@ public class PlayerOptionTest {
         assertEquals(R.drawable.white_piece_king_70, image(main, R.id.playerOnePiece_adjustableImageView));
         act(main, "tap:play_adjustableImageView");
 
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout) instanceof CheckersOnePlayer);
+        assertTrue(Games.top(main) instanceof CheckersOnePlayer);
         Bundle arguments = gameArguments();
         assertEquals("Ann", arguments.getString("playerOneName"));
         assertEquals(1, arguments.getInt("playerOnePiece"));
@@ -127,7 +125,7 @@ public class PlayerOptionTest {
         act(main, "item:countries_listView:5");
         act(main, "tap:play_adjustableImageView");
 
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frameLayout) instanceof CheckersTwoPlayer);
+        assertTrue(Games.top(main) instanceof CheckersTwoPlayer);
         Bundle arguments = gameArguments();
         assertEquals("Player 1", arguments.getString("playerOneName"));
         assertEquals("Bob", arguments.getString("playerTwoName"));

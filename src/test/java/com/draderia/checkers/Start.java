@@ -35,8 +35,7 @@ public class Start {
 
     @Test
     public void run() {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        idle();
+        Main main = startMain();
         printScreen(main, "start");
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(",")) {
@@ -46,6 +45,15 @@ public class Start {
             act(main, action);
             printScreen(main, action);
         }
+    }
+
+    /**
+     * Main started and its first fragment shown
+     */
+    static Main startMain() {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        idle();
+        return main;
     }
 
     /**
