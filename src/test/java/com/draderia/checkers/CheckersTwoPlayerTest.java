@@ -159,7 +159,7 @@ public class CheckersTwoPlayerTest {
         assertEquals("Bob", text(main, R.id.playerTwoName_textView));
         assertEquals("Win", text(main, R.id.playerTwoPosition_textView));
         assertEquals(R.drawable.flag_japan, image(main, R.id.playerOneFlag_adjustableImageView));
-        assertFalse(text(main, R.id.date_textView).equals("00/00/0000"));
+        assertEquals(Games.today(), text(main, R.id.date_textView));
     }
 
     @Test

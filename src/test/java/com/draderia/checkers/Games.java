@@ -13,6 +13,8 @@ import com.draderia.checkers.library.MediaHandler;
 
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 
 /**
@@ -116,5 +118,12 @@ final class Games {
 
     static SoundPool soundPool() {
         return (SoundPool) get(Main.mediaHandler, MediaHandler.class, "soundPool");
+    }
+
+    /**
+     * The machine's date as High Scores shows it, dd/mm/yyyy
+     */
+    static String today() {
+        return LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 }

@@ -48,9 +48,11 @@ public class Start {
     }
 
     /**
-     * Main started and its first fragment shown
+     * Main started at the machine's current time and its first fragment shown
      */
     static Main startMain() {
+        // the emulated clock starts at 1970; a phone's shows today
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         idle();
         return main;
@@ -130,14 +132,15 @@ public class Start {
     }
 
     private static void print(Activity activity, View view, String indent) {
-        if (!view.isShown()) {
+        // visibility alone, so that a list's rows, made apart from the window, print too
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof ListView) {
             ListView listView = (ListView) view;
             System.out.println(indent + describe(activity, view));
             for (int i = 0; i < listView.getAdapter().getCount(); i++) {
-                print(activity, listView.getAdapter().getView(i, null, listView), indent + "  " + i + ":");
+                print(activity, listView.getAdapter().getView(i, null, listView), indent + "  " + i + ": ");
             }
         } else if (view instanceof ViewGroup && view.getId() == View.NO_ID && isRow((ViewGroup) view)) {
             // a row of plain views, such as a row of the board, on one line
