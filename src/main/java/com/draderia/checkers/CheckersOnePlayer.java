@@ -38,6 +38,8 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
     private TextView winsTextView;
     private Random random;
     private List<ImageView> blackWhitePieceImageViews = new ArrayList<>();
+    // runs player two's delayed moves; whatever it still holds is dropped in onDestroy
+    private Handler playerTwoMoveHandler = new Handler();
     /**
      * -1 means no playerOne piece is selected.
      */
@@ -137,6 +139,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 
         // Views are added in the same order as blackWhitePieceImagesID. Index i in the ids, the
         // views and blackWhitePieceStates therefore always refers to the same square.
+        blackWhitePieceImageViews.clear();
         for(int i:blackWhitePieceImagesID)
             blackWhitePieceImageViews.add((ImageView)rootView.findViewById(i));
 
@@ -232,9 +235,9 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
          * delay the processing by 1 sec
          */
         if(isPlayerOneTurn == false){
-            // The Handler binds to the looper of the thread that calls playerTwoMove, which is the
-            // UI thread here, so the Runnable can update views after the 1000 ms delay.
-            new Handler().postDelayed(new Runnable(){
+            // The Handler binds to the looper of the thread that created this fragment, which is
+            // the UI thread here, so the Runnable can update views after the 1000 ms delay.
+            playerTwoMoveHandler.postDelayed(new Runnable(){
                 public void run(){
                     // A beat move takes priority over a plain move. If one was made, this turn's
                     // work is done here.
@@ -1719,7 +1722,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                     final int position = i;
                     // The next jump in the chain runs one second later. Turn control returns to
                     // player one only when the landing square offers no further capture.
-                    new Handler().postDelayed(new Runnable() {
+                    playerTwoMoveHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (!playerTwoPieceBeatMoveAgain(opponentKingPieceNewPositionArray[position], true)) {
@@ -1754,7 +1757,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                     // backward on the very next step.
                     if (!checkForGameOver(false)) {
                         final int position = i;
-                        new Handler().postDelayed(new Runnable() {
+                        playerTwoMoveHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (!playerTwoPieceBeatMoveAgain(opponentPieceNewPositionArray[position], true)) {
@@ -1770,7 +1773,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                     blackWhitePieceImageViews.get(opponentPieceNewPositionArray[i]).setImageResource(playersImagesID[playerTwoPiece]);
                     if (!checkForGameOver(false)) {
                         final int position = i;
-                        new Handler().postDelayed(new Runnable() {
+                        playerTwoMoveHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // Passing false keeps an uncrowned man restricted to forward jumps
@@ -1819,7 +1822,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                     blackWhitePieceImageViews.get(opponentKingPieceNewPositionArray[i]).setImageResource(playersKingImagesID[playerTwoPiece]);
                     if (!checkForGameOver(false)) {
                         final int position = i;
-                        new Handler().postDelayed(new Runnable() {
+                        playerTwoMoveHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (!playerTwoPieceBeatMoveAgain(opponentKingPieceNewPositionArray[position], true)) {
@@ -1850,7 +1853,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         blackWhitePieceImageViews.get(opponentPieceNewPositionArray[i]).setImageResource(playersKingImagesID[playerTwoPiece]);
                         if (!checkForGameOver(false)) {
                             final int position = i;
-                            new Handler().postDelayed(new Runnable() {
+                            playerTwoMoveHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // Crowning in the middle of a chain switches the next search
@@ -1868,7 +1871,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         blackWhitePieceImageViews.get(opponentPieceNewPositionArray[i]).setImageResource(playersImagesID[playerTwoPiece]);
                         if (!checkForGameOver(false)) {
                             final int position = i;
-                            new Handler().postDelayed(new Runnable() {
+                            playerTwoMoveHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (!playerTwoPieceBeatMoveAgain(opponentPieceNewPositionArray[position], false)) {
@@ -3715,10 +3718,12 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
     }
 
     /**
-     * Clears the activity's back-press listener so it no longer points at this fragment.
+     * Drops player two's pending moves, so none runs after the game is left, and clears the
+     * activity's back-press listener so it no longer points at this fragment.
      */
     @Override
     public void onDestroy() {
+        playerTwoMoveHandler.removeCallbacksAndMessages(null);
         ((Main)getActivity()).setGamePlayOnBackPressedListener(null);
         super.onDestroy();
     }

@@ -197,6 +197,7 @@ public class CheckersTwoPlayer extends Fragment implements View.OnClickListener,
 
         // Views are added in the same order as the ID array, so list index i matches state index
         // i.
+        blackWhitePieceImageViews.clear();
         for(int blackWhiteImageID: blackWhitePieceImagesID){
             blackWhitePieceImageViews.add((ImageView) rootView.findViewById(blackWhiteImageID));
         }

@@ -86,8 +86,10 @@ public class Main extends FragmentActivity {
         setContentView(R.layout.activity_main);
         // keep app screen on
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // display main menu fragment
-        getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer_frameLayout, new MainMenu()).commit();
+        // display main menu fragment; a recreated activity gets its fragments back from instanceState
+        if (instanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer_frameLayout, new MainMenu()).commit();
+        }
         // initialise shared preferences and media handler
         initialize();
 

@@ -238,8 +238,16 @@ public class CheckersOnePlayerTest {
     }
 
     @Test
-    public void backLeavesTheGameForTheSetupScreen() {
+    public void backLeavesTheGameForTheSetupScreen() throws Exception {
+        // left within the second before the phone's last capture of the match
+        set(game, "round", 5);
+        board(game, "5=P", "13=O");
+        tap(main, 5);
+        tap(main, 9);
         act(main, "back");
         assertTrue(Games.top(main) instanceof OnePlayerOption);
+        act(main, "wait:1000");
+        assertTrue(Games.top(main) instanceof OnePlayerOption);
+        assertFalse(main.getSharedPreferences("AppPreferences", 0).contains("onePlayerDate"));
     }
 }

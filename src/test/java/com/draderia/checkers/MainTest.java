@@ -10,7 +10,9 @@ import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -27,5 +29,14 @@ public class MainTest {
         assertTrue(main.findViewById(R.id.settings_adjustableImageView).isShown());
         assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertNotNull(Main.mediaHandler);
+    }
+
+    @Test
+    public void aRecreatedMainKeepsOneMenu() {
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+        Main main = controller.recreate().get();
+
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(Games.top(main) instanceof MainMenu);
     }
 }
