@@ -1,5 +1,6 @@
 package com.draderia.checkers;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -106,9 +107,8 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
         playerOneFlag = getArguments().getInt("playerOneFlag");
         playerTwoFlag = getArguments().getInt("playerTwoFlag");
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        appSharedPreferences = this.getActivity().getSharedPreferences("AppPreferences", 0);
-        ((Main)this.getActivity()).setGamePlayOnBackPressedListener(this);
+        appSharedPreferences = getActivity().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
+        ((Main)getActivity()).setGamePlayOnBackPressedListener(this);
 
         /**
          * playerTwo name randomly selected from the "names"
@@ -191,7 +191,6 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 
     public void onClick(View view) {
 
-        int id = view.getId();
         onPlayerOnePiece(view);
     }
 
@@ -327,7 +326,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				// A king stays a king wherever it lands, so no crowning check is needed in the
 				// king branch.
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				// The reset comes only after the writes above have used the old index; doing it
 				// earlier would index the array with -1.
@@ -357,7 +356,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				// Game over is checked only after a capture, the only step here that removes an
 				// opponent piece. If it returns true, nothing below runs: the selection still
@@ -394,7 +393,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				// Same continuation as the other capture branches: check for game over first, then
 				// either extend the chain or pass the turn.
@@ -424,7 +423,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -452,7 +451,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -480,7 +479,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -508,7 +507,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -536,7 +535,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -564,7 +563,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -592,7 +591,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -620,7 +619,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -648,7 +647,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -676,7 +675,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -704,7 +703,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -732,7 +731,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -760,7 +759,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -788,7 +787,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -816,7 +815,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -844,7 +843,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -894,11 +893,11 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 					// Make pawn a king
 					Main.mediaHandler.startKingSound();
 					blackWhitePieceStates[newPosition] = "PK";
-					blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+					blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				} else {
 					// Any other landing square keeps the piece a pawn with the normal image.
 					blackWhitePieceStates[newPosition] = "P";
-					blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+					blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				}
 				
 				// The step is complete. The selection is reset after the last use of the old
@@ -920,7 +919,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				// A capture may end the game, so this is checked before looking for a follow-up
 				// jump.
@@ -952,7 +951,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -979,7 +978,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1006,7 +1005,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1033,7 +1032,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1060,7 +1059,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1087,7 +1086,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1114,7 +1113,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1141,7 +1140,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1168,7 +1167,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1195,7 +1194,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1222,7 +1221,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1249,7 +1248,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1276,7 +1275,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1303,7 +1302,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "P";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1334,7 +1333,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				// Stored as "PK", so if the chain continues, the next call takes the king branch
 				// and backward captures become available.
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1363,7 +1362,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;
@@ -1392,7 +1391,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 				blackWhitePieceStates[playerPieceCurrentPosition] = "E";
 				blackWhitePieceImageViews.get(playerPieceCurrentPosition).setImageResource(0);
 				blackWhitePieceStates[newPosition] = "PK";
-				blackWhitePieceImageViews.get(newPosition).setImageResource(CheckersOnePlayer.this.playersKingImagesID[CheckersOnePlayer.this.playerOnePiece]);
+				blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerOnePiece]);
 				
 				if (!checkForGameOver(true)) {
 					playerPieceCurrentPosition = newPosition;

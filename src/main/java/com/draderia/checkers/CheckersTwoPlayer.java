@@ -235,7 +235,6 @@ public class CheckersTwoPlayer extends Fragment implements View.OnClickListener,
      */
     @Override
     public void onClick(View v) {
-        v.getId();
         onPlayerOnePiece(v);
     }
 

@@ -37,7 +37,7 @@ public class Countries extends Fragment {
 
         ListView countriesListboxListView = (ListView)rootView.findViewById(R.id.countries_listView);
         // set listbox adapter which the contents of the countries listbox
-        countriesListboxListView.setAdapter(new CountriesListViewAdapter(this.getActivity()));
+        countriesListboxListView.setAdapter(new CountriesListViewAdapter(getActivity()));
         // set item click listener
         countriesListboxListView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
