@@ -124,12 +124,12 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View rootView = inflater.inflate(R.layout.fragment_checkers_one_player, container, false);
 
-        playerOnePieceAdjustableImageView = (AdjustableImageView) rootView.findViewById(R.id.playerOnePiece_adjustableImageView);
-        playerTwoPieceAdjustableImageView = (AdjustableImageView) rootView.findViewById(R.id.playerTwoPiece_adjustableImageView);
-        playersNameTextView = (TextView) rootView.findViewById(R.id.playersName_textView);
-        roundsTextView = (TextView) rootView.findViewById(R.id.rounds_textView);
-        winsTextView = (TextView) rootView.findViewById(R.id.wins_textView);
-        playersNameLinearLayout = (LinearLayout) rootView.findViewById(R.id.playersName_linearLayout);
+        playerOnePieceAdjustableImageView = rootView.findViewById(R.id.playerOnePiece_adjustableImageView);
+        playerTwoPieceAdjustableImageView = rootView.findViewById(R.id.playerTwoPiece_adjustableImageView);
+        playersNameTextView = rootView.findViewById(R.id.playersName_textView);
+        roundsTextView = rootView.findViewById(R.id.rounds_textView);
+        winsTextView = rootView.findViewById(R.id.wins_textView);
+        playersNameLinearLayout = rootView.findViewById(R.id.playersName_linearLayout);
 
         /**
          * on Clicks for 32 playing pieces
@@ -141,7 +141,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
         // views and blackWhitePieceStates therefore always refers to the same square.
         blackWhitePieceImageViews.clear();
         for(int i:blackWhitePieceImagesID)
-            blackWhitePieceImageViews.add((ImageView)rootView.findViewById(i));
+            blackWhitePieceImageViews.add(rootView.findViewById(i));
 
         // This must run after the view list is filled, because it reads views 0 to 31 by index.
         resetPieces();

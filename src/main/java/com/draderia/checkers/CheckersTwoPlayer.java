@@ -183,13 +183,13 @@ public class CheckersTwoPlayer extends Fragment implements View.OnClickListener,
 
         View rootView = inflater.inflate(R.layout.fragment_checkers_one_player, container, false);
 
-        playerOnePieceAdjustableImageView = (AdjustableImageView) rootView.findViewById(R.id.playerOnePiece_adjustableImageView);
-        playerTwoPieceAdjustableImageView = (AdjustableImageView) rootView.findViewById(R.id.playerTwoPiece_adjustableImageView);
+        playerOnePieceAdjustableImageView = rootView.findViewById(R.id.playerOnePiece_adjustableImageView);
+        playerTwoPieceAdjustableImageView = rootView.findViewById(R.id.playerTwoPiece_adjustableImageView);
 
-        playersNameTextView = (TextView) rootView.findViewById(R.id.playersName_textView);
-        roundsTextView = (TextView) rootView.findViewById(R.id.rounds_textView);
-        winsTextView = (TextView) rootView.findViewById(R.id.wins_textView);
-        playersNameLinearLayout = (LinearLayout) rootView.findViewById(R.id.playersName_linearLayout);
+        playersNameTextView = rootView.findViewById(R.id.playersName_textView);
+        roundsTextView = rootView.findViewById(R.id.rounds_textView);
+        winsTextView = rootView.findViewById(R.id.wins_textView);
+        playersNameLinearLayout = rootView.findViewById(R.id.playersName_linearLayout);
 
         for(int blackWhiteImageID: blackWhitePieceImagesID){
             rootView.findViewById(blackWhiteImageID).setOnClickListener(this);
@@ -199,14 +199,14 @@ public class CheckersTwoPlayer extends Fragment implements View.OnClickListener,
         // i.
         blackWhitePieceImageViews.clear();
         for(int blackWhiteImageID: blackWhitePieceImagesID){
-            blackWhitePieceImageViews.add((ImageView) rootView.findViewById(blackWhiteImageID));
+            blackWhitePieceImageViews.add(rootView.findViewById(blackWhiteImageID));
         }
 
         // Must run after the view list is filled, because it reads the list by index.
         resetPieces();
 
-        AdjustableImageView playerOneFlagAdjustableImageView = (AdjustableImageView) rootView.findViewById(R.id.playerOneFlag_adjustableImageView);
-        AdjustableImageView playerTwoFlagAdjustableImageView = (AdjustableImageView) rootView.findViewById(R.id.playerTwoFlag_adjustableImageView);
+        AdjustableImageView playerOneFlagAdjustableImageView = rootView.findViewById(R.id.playerOneFlag_adjustableImageView);
+        AdjustableImageView playerTwoFlagAdjustableImageView = rootView.findViewById(R.id.playerTwoFlag_adjustableImageView);
         // The flag values must be valid indexes into AppConstants.flagImagesID, or this throws.
         playerOneFlagAdjustableImageView.setImageResource(AppConstants.flagImagesID[playerOneFlag]);
         playerTwoFlagAdjustableImageView.setImageResource(AppConstants.flagImagesID[playerTwoFlag]);

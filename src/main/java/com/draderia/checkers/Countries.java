@@ -35,7 +35,7 @@ public class Countries extends Fragment {
         // otherwise. A missing key reads as 0.
         final int requestCode = getArguments().getInt("requestCode");
 
-        ListView countriesListboxListView = (ListView)rootView.findViewById(R.id.countries_listView);
+        ListView countriesListboxListView = rootView.findViewById(R.id.countries_listView);
         // set listbox adapter which the contents of the countries listbox
         countriesListboxListView.setAdapter(new CountriesListViewAdapter(getActivity()));
         // set item click listener

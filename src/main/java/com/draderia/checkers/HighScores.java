@@ -82,19 +82,19 @@ public class HighScores extends Fragment implements  View.OnClickListener {
         View rootView = inflater.inflate(R.layout.fragment_high_scores, viewGroup, false);
 
         // get references of the current mode scores option player pieces & flag adjustable image views
-        playerOnePieceAdjustableImageView = (AdjustableImageView)rootView.findViewById(R.id.playerOnePiece_adjustableImageView);
-        playerTwoPieceAdjustableImageView = (AdjustableImageView)rootView.findViewById(R.id.playerTwoPiece_adjustableImageView);
-        playerOneFlagAdjustableImageView = (AdjustableImageView)rootView.findViewById(R.id.playerOneFlag_adjustableImageView);
-        playerTwoFlagAdjustableImageView = (AdjustableImageView)rootView.findViewById(R.id.playerTwoFlag_adjustableImageView);
+        playerOnePieceAdjustableImageView = rootView.findViewById(R.id.playerOnePiece_adjustableImageView);
+        playerTwoPieceAdjustableImageView = rootView.findViewById(R.id.playerTwoPiece_adjustableImageView);
+        playerOneFlagAdjustableImageView = rootView.findViewById(R.id.playerOneFlag_adjustableImageView);
+        playerTwoFlagAdjustableImageView = rootView.findViewById(R.id.playerTwoFlag_adjustableImageView);
 
         // get references of the current mode scores option player identity text views
-        playerOneNameTextView =  (TextView)rootView.findViewById(R.id.playerOneName_textView);
-        playerTwoNameTextView =  (TextView)rootView.findViewById(R.id.playerTwoName_textView);
-        playerOnePositionTextView = (TextView)rootView.findViewById(R.id.playerOnePosition_textView);
-        playerTwoPositionTextView = (TextView)rootView.findViewById(R.id.playerTwoPosition_textView);
+        playerOneNameTextView =  rootView.findViewById(R.id.playerOneName_textView);
+        playerTwoNameTextView =  rootView.findViewById(R.id.playerTwoName_textView);
+        playerOnePositionTextView = rootView.findViewById(R.id.playerOnePosition_textView);
+        playerTwoPositionTextView = rootView.findViewById(R.id.playerTwoPosition_textView);
         // get reference of the player mode text view & date text view
-        playerModeTextView = (TextView)rootView.findViewById(R.id.playerMode_textView);
-        dateTextView = (TextView)rootView.findViewById(R.id.date_textView);
+        playerModeTextView = rootView.findViewById(R.id.playerMode_textView);
+        dateTextView = rootView.findViewById(R.id.date_textView);
         // add on click event listener to the player mode view
         rootView.findViewById(R.id.playerMode_relativeLayout).setOnClickListener(this);
         // shows the selected player mode

@@ -51,11 +51,11 @@ public class MainMenu extends Fragment implements View.OnClickListener,OnBackPre
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main_menu, container, false);
 
-        mainContainerLinearLayout = (LinearLayout) view.findViewById(R.id.mainContainer_linearLayout);
-        playContainerLinearLayout = (LinearLayout) view.findViewById(R.id.playContainer_linearLayout);
-        settingsContainerLinearLayout = (LinearLayout) view.findViewById(R.id.settingsContainer_linearLayout);
-        soundAdjustableImageView = (AdjustableImageView) view.findViewById(R.id.sound_adjustableImageView);
-        vibrateAdjustableImageView = (AdjustableImageView) view.findViewById(R.id.vibrate_adjustableImageView);
+        mainContainerLinearLayout = view.findViewById(R.id.mainContainer_linearLayout);
+        playContainerLinearLayout = view.findViewById(R.id.playContainer_linearLayout);
+        settingsContainerLinearLayout = view.findViewById(R.id.settingsContainer_linearLayout);
+        soundAdjustableImageView = view.findViewById(R.id.sound_adjustableImageView);
+        vibrateAdjustableImageView = view.findViewById(R.id.vibrate_adjustableImageView);
 
         view.findViewById(R.id.play_adjustableImageView).setOnClickListener(this);
         view.findViewById(R.id.onePlayer_adjustableImageView).setOnClickListener(this);

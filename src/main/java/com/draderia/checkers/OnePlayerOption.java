@@ -60,14 +60,14 @@ public class OnePlayerOption extends Fragment implements View.OnClickListener,On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one_player_option, container, false);
 
-        playerOneEditText = (EditText) view.findViewById(R.id.playerOne_editText);
-        playerOneCountryTextView = (TextView) view.findViewById(R.id.playerOneCountry_textView);
-        playerTwoCountryTextView = (TextView) view.findViewById(R.id.playerTwoCountry_textView);
-        playerOnePieceAdjustableImageView = (AdjustableImageView) view.findViewById(R.id.playerOnePiece_adjustableImageView);
-        playerOneBlackPieceAdjustableImageView = (AdjustableImageView) view.findViewById(R.id.playerOneBlackPiece_adjustableImageView);
-        playerOneWhitePieceAdjustableImageView = (AdjustableImageView) view.findViewById(R.id.playerOneWhitePiece_adjustableImageView);
-        playerOneFlagAdjustableImageView = (AdjustableImageView) view.findViewById(R.id.playerOneFlag_adjustableImageView);
-        playerTwoFlagAdjustableImageView = (AdjustableImageView) view.findViewById(R.id.playerTwoFlag_adjustableImageView);
+        playerOneEditText = view.findViewById(R.id.playerOne_editText);
+        playerOneCountryTextView = view.findViewById(R.id.playerOneCountry_textView);
+        playerTwoCountryTextView = view.findViewById(R.id.playerTwoCountry_textView);
+        playerOnePieceAdjustableImageView = view.findViewById(R.id.playerOnePiece_adjustableImageView);
+        playerOneBlackPieceAdjustableImageView = view.findViewById(R.id.playerOneBlackPiece_adjustableImageView);
+        playerOneWhitePieceAdjustableImageView = view.findViewById(R.id.playerOneWhitePiece_adjustableImageView);
+        playerOneFlagAdjustableImageView = view.findViewById(R.id.playerOneFlag_adjustableImageView);
+        playerTwoFlagAdjustableImageView = view.findViewById(R.id.playerTwoFlag_adjustableImageView);
 
         view.findViewById(R.id.playerOneBlackPiece_adjustableImageView).setOnClickListener(this);
         view.findViewById(R.id.playerOneWhitePiece_adjustableImageView).setOnClickListener(this);

@@ -53,7 +53,7 @@ public class TwoPlayerOption extends Fragment implements View.OnClickListener, O
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_two_player_option, container, false);
 
-        playerOneEditText = (EditText)view.findViewById(R.id.playerOne_editText);
+        playerOneEditText = view.findViewById(R.id.playerOne_editText);
         playerTwoEditText = view.findViewById(R.id.playerTwo_editText);
         playerOneCountryTextView = view.findViewById(R.id.playerOneCountry_textView);
         playerTwoCountryTextView = view.findViewById(R.id.playerTwoCountry_textView);
