@@ -1938,9 +1938,9 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
 
                 // 30 is on row 7 (30 / 4 = 7), an odd row, so its neighbours are 30-4 = 26 and
                 // 30-3 = 27. Row 7 is the last row, so nothing lies beyond it.
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(26);
-                determineTheKingStepAt.add(27);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(26);
+                newPositions.add(27);
 
                 while (true) {
                     // The guard above names exactly the squares added to this list, so at least
@@ -1948,16 +1948,16 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                     // always holds at least one square when nextInt is called. An empty list would
                     // make nextInt throw IllegalArgumentException, so if a guard or a list is
                     // edited, the two must still name the same squares.
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
                     // Only "E" counts as free, so a square holding either player's piece is passed
                     // over. Every move in this method is a single step to an empty square, and no
                     // piece is jumped or removed.
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
                         // The king keeps its "OK" state and king image on the new square.
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -1971,7 +1971,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         // edge square, four for a middle square. Each empty candidate ends up
                         // equally likely. With 4 candidates of which 2 are empty, each empty one
                         // is chosen with probability 1/2.
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -1980,17 +1980,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(25);
-                determineTheKingStepAt.add(26);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(25);
+                newPositions.add(26);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -1999,7 +1999,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2008,17 +2008,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(24);
-                determineTheKingStepAt.add(25);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(24);
+                newPositions.add(25);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2027,7 +2027,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2040,19 +2040,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(22);
-                determineTheKingStepAt.add(23);
-                determineTheKingStepAt.add(30);
-                determineTheKingStepAt.add(31);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(22);
+                newPositions.add(23);
+                newPositions.add(30);
+                newPositions.add(31);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2061,7 +2061,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2073,19 +2073,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(21);
-                determineTheKingStepAt.add(22);
-                determineTheKingStepAt.add(29);
-                determineTheKingStepAt.add(30);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(21);
+                newPositions.add(22);
+                newPositions.add(29);
+                newPositions.add(30);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2094,7 +2094,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2104,19 +2104,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(20);
-                determineTheKingStepAt.add(21);
-                determineTheKingStepAt.add(28);
-                determineTheKingStepAt.add(29);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(20);
+                newPositions.add(21);
+                newPositions.add(28);
+                newPositions.add(29);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2125,7 +2125,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2136,17 +2136,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(20);
-                determineTheKingStepAt.add(28);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(20);
+                newPositions.add(28);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2155,7 +2155,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2166,17 +2166,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(19);
-                determineTheKingStepAt.add(27);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(19);
+                newPositions.add(27);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2185,7 +2185,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2195,19 +2195,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(18);
-                determineTheKingStepAt.add(19);
-                determineTheKingStepAt.add(26);
-                determineTheKingStepAt.add(27);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(18);
+                newPositions.add(19);
+                newPositions.add(26);
+                newPositions.add(27);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2216,7 +2216,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2226,19 +2226,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(17);
-                determineTheKingStepAt.add(18);
-                determineTheKingStepAt.add(25);
-                determineTheKingStepAt.add(26);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(17);
+                newPositions.add(18);
+                newPositions.add(25);
+                newPositions.add(26);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2247,7 +2247,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2257,19 +2257,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(16);
-                determineTheKingStepAt.add(17);
-                determineTheKingStepAt.add(24);
-                determineTheKingStepAt.add(25);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(16);
+                newPositions.add(17);
+                newPositions.add(24);
+                newPositions.add(25);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2278,7 +2278,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2290,19 +2290,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(14);
-                determineTheKingStepAt.add(15);
-                determineTheKingStepAt.add(22);
-                determineTheKingStepAt.add(23);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(14);
+                newPositions.add(15);
+                newPositions.add(22);
+                newPositions.add(23);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2311,7 +2311,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2321,19 +2321,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(13);
-                determineTheKingStepAt.add(14);
-                determineTheKingStepAt.add(21);
-                determineTheKingStepAt.add(22);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(13);
+                newPositions.add(14);
+                newPositions.add(21);
+                newPositions.add(22);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2342,7 +2342,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2352,19 +2352,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(12);
-                determineTheKingStepAt.add(13);
-                determineTheKingStepAt.add(20);
-                determineTheKingStepAt.add(21);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(12);
+                newPositions.add(13);
+                newPositions.add(20);
+                newPositions.add(21);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2373,7 +2373,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2383,17 +2383,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(12);
-                determineTheKingStepAt.add(20);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(12);
+                newPositions.add(20);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2402,7 +2402,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2412,17 +2412,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(11);
-                determineTheKingStepAt.add(19);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(11);
+                newPositions.add(19);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2431,7 +2431,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2442,19 +2442,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(10);
-                determineTheKingStepAt.add(11);
-                determineTheKingStepAt.add(18);
-                determineTheKingStepAt.add(19);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(10);
+                newPositions.add(11);
+                newPositions.add(18);
+                newPositions.add(19);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2463,7 +2463,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2474,19 +2474,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(9);
-                determineTheKingStepAt.add(10);
-                determineTheKingStepAt.add(17);
-                determineTheKingStepAt.add(18);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(9);
+                newPositions.add(10);
+                newPositions.add(17);
+                newPositions.add(18);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2495,7 +2495,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2507,19 +2507,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(8);
-                determineTheKingStepAt.add(9);
-                determineTheKingStepAt.add(16);
-                determineTheKingStepAt.add(17);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(8);
+                newPositions.add(9);
+                newPositions.add(16);
+                newPositions.add(17);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2528,7 +2528,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2538,19 +2538,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(6);
-                determineTheKingStepAt.add(7);
-                determineTheKingStepAt.add(14);
-                determineTheKingStepAt.add(15);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(6);
+                newPositions.add(7);
+                newPositions.add(14);
+                newPositions.add(15);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2559,7 +2559,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2569,19 +2569,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(5);
-                determineTheKingStepAt.add(6);
-                determineTheKingStepAt.add(13);
-                determineTheKingStepAt.add(14);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(5);
+                newPositions.add(6);
+                newPositions.add(13);
+                newPositions.add(14);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2590,7 +2590,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2600,19 +2600,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(4);
-                determineTheKingStepAt.add(5);
-                determineTheKingStepAt.add(12);
-                determineTheKingStepAt.add(13);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(4);
+                newPositions.add(5);
+                newPositions.add(12);
+                newPositions.add(13);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2621,7 +2621,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2631,17 +2631,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(4);
-                determineTheKingStepAt.add(12);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(4);
+                newPositions.add(12);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2650,7 +2650,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2660,17 +2660,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(3);
-                determineTheKingStepAt.add(11);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(3);
+                newPositions.add(11);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2679,7 +2679,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2690,19 +2690,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(2);
-                determineTheKingStepAt.add(3);
-                determineTheKingStepAt.add(10);
-                determineTheKingStepAt.add(11);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(2);
+                newPositions.add(3);
+                newPositions.add(10);
+                newPositions.add(11);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2711,7 +2711,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2721,19 +2721,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(1);
-                determineTheKingStepAt.add(2);
-                determineTheKingStepAt.add(9);
-                determineTheKingStepAt.add(10);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(1);
+                newPositions.add(2);
+                newPositions.add(9);
+                newPositions.add(10);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2742,7 +2742,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2754,19 +2754,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(0);
-                determineTheKingStepAt.add(1);
-                determineTheKingStepAt.add(8);
-                determineTheKingStepAt.add(9);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(0);
+                newPositions.add(1);
+                newPositions.add(8);
+                newPositions.add(9);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2775,7 +2775,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2786,17 +2786,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] =  "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(6);
-                determineTheKingStepAt.add(7);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(6);
+                newPositions.add(7);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2805,7 +2805,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2814,17 +2814,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(5);
-                determineTheKingStepAt.add(6);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(5);
+                newPositions.add(6);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2833,7 +2833,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to a random empty neighbouring box.
@@ -2842,17 +2842,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(4);
-                determineTheKingStepAt.add(5);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(4);
+                newPositions.add(5);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2861,7 +2861,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             // player two king piece moves to the only neighbouring box when it is empty.
@@ -2908,19 +2908,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(26);
-                determineTheKingStepAt.add(27);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(26);
+                newPositions.add(27);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
                         // A piece that has not reached row 0 keeps its "O" state and ordinary
                         // image.
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2929,7 +2929,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -2938,17 +2938,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(25);
-                determineTheKingStepAt.add(26);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(25);
+                newPositions.add(26);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2957,7 +2957,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -2966,17 +2966,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(24);
-                determineTheKingStepAt.add(25);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(24);
+                newPositions.add(25);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -2985,7 +2985,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
 
@@ -2999,17 +2999,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(22);
-                determineTheKingStepAt.add(23);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(22);
+                newPositions.add(23);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3018,7 +3018,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3027,17 +3027,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(21);
-                determineTheKingStepAt.add(22);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(21);
+                newPositions.add(22);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3046,7 +3046,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3055,17 +3055,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(20);
-                determineTheKingStepAt.add(21);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(20);
+                newPositions.add(21);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3074,7 +3074,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to the empty box of the next row.
@@ -3112,17 +3112,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(18);
-                determineTheKingStepAt.add(19);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(18);
+                newPositions.add(19);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3131,7 +3131,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3141,17 +3141,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(17);
-                determineTheKingStepAt.add(18);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(17);
+                newPositions.add(18);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3160,7 +3160,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3170,17 +3170,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(16);
-                determineTheKingStepAt.add(17);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(16);
+                newPositions.add(17);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3189,7 +3189,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3199,17 +3199,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(14);
-                determineTheKingStepAt.add(15);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(14);
+                newPositions.add(15);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3218,7 +3218,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3228,17 +3228,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(13);
-                determineTheKingStepAt.add(14);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(13);
+                newPositions.add(14);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3247,7 +3247,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3257,17 +3257,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(12);
-                determineTheKingStepAt.add(13);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(12);
+                newPositions.add(13);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3276,7 +3276,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to the empty box of the next row.
@@ -3316,17 +3316,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(10);
-                determineTheKingStepAt.add(11);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(10);
+                newPositions.add(11);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3335,7 +3335,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3344,17 +3344,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(9);
-                determineTheKingStepAt.add(10);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(9);
+                newPositions.add(10);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3363,7 +3363,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3373,17 +3373,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(8);
-                determineTheKingStepAt.add(9);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(8);
+                newPositions.add(9);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3392,7 +3392,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3401,17 +3401,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(6);
-                determineTheKingStepAt.add(7);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(6);
+                newPositions.add(7);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3420,7 +3420,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3429,17 +3429,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(5);
-                determineTheKingStepAt.add(6);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(5);
+                newPositions.add(6);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3448,7 +3448,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to a random empty box of the next row.
@@ -3459,17 +3459,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(4);
-                determineTheKingStepAt.add(5);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(4);
+                newPositions.add(5);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "O";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "O";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3478,7 +3478,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // moves the player two piece to the empty box of the next row.
@@ -3527,19 +3527,19 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(2);
-                determineTheKingStepAt.add(3);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(2);
+                newPositions.add(3);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
                         // Every candidate in this list is on row 0, so the drawn square always
                         // receives "OK" and the king image.
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3548,7 +3548,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
                 // player two piece becomes king piece.
@@ -3562,17 +3562,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(1);
-                determineTheKingStepAt.add(2);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(1);
+                newPositions.add(2);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3581,7 +3581,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             } else if (index == 4 && (blackWhitePieceStates[0].equals("E") ||
@@ -3595,17 +3595,17 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                 blackWhitePieceStates[index] = "E";
                 blackWhitePieceImageViews.get(index).setImageResource(0);
 
-                List<Integer> determineTheKingStepAt = new ArrayList<>();
-                determineTheKingStepAt.add(0);
-                determineTheKingStepAt.add(1);
+                List<Integer> newPositions = new ArrayList<>();
+                newPositions.add(0);
+                newPositions.add(1);
 
                 while (true) {
-                    int randomIndex = random.nextInt(determineTheKingStepAt.size());
-                    int bOrW = determineTheKingStepAt.get(randomIndex);
+                    int randomIndex = random.nextInt(newPositions.size());
+                    int newPosition = newPositions.get(randomIndex);
 
-                    if (blackWhitePieceStates[bOrW].equals("E")) {
-                        blackWhitePieceStates[bOrW] = "OK";
-                        blackWhitePieceImageViews.get(bOrW).setImageResource(playersKingImagesID[playerTwoPiece]);
+                    if (blackWhitePieceStates[newPosition].equals("E")) {
+                        blackWhitePieceStates[newPosition] = "OK";
+                        blackWhitePieceImageViews.get(newPosition).setImageResource(playersKingImagesID[playerTwoPiece]);
 
                         isPlayerOneTurn = true;
 
@@ -3614,7 +3614,7 @@ public class CheckersOnePlayer extends Fragment implements View.OnClickListener,
                         return true;
 
                     } else {
-                        determineTheKingStepAt.remove(randomIndex);
+                        newPositions.remove(randomIndex);
                     }
                 }
             }
