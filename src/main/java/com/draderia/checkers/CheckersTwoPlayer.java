@@ -230,12 +230,12 @@ public class CheckersTwoPlayer extends Fragment implements View.OnClickListener,
     }
 
     /**
-     * Both players share this handler. onPlayerOnePiece reads isPlayerOneTurn to decide whose tap
+     * Both players share this handler. onPlayerPiece reads isPlayerOneTurn to decide whose tap
      * it is.
      */
     @Override
     public void onClick(View v) {
-        onPlayerOnePiece(v);
+        onPlayerPiece(v);
     }
 
 
@@ -244,7 +244,7 @@ public class CheckersTwoPlayer extends Fragment implements View.OnClickListener,
      * piece. Taps on an empty square with nothing selected, and taps on the opponent's pieces, are
      * ignored.
      */
-    public void onPlayerOnePiece(View v){
+    public void onPlayerPiece(View v){
         for(int i = 0; i < blackWhitePieceImagesID.length; i++){
              if(v.getId() == blackWhitePieceImagesID[i]){
                  if(isPlayerOneTurn) {

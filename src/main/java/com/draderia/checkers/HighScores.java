@@ -206,11 +206,9 @@ public class HighScores extends Fragment implements  View.OnClickListener {
      */
     @Override
     public void onDestroy() {
-        SharedPreferences.Editor editor = null;
-
         // The mode is saved here rather than on each toggle, so a change is only persisted once
         // the fragment is destroyed.
-        editor = appSharedPreferences.edit();
+        SharedPreferences.Editor editor = appSharedPreferences.edit();
         editor.putInt("playerModePosition", playerModePosition);
         // commit() writes synchronously, so the value is stored before the fragment finishes
         // tearing down.
